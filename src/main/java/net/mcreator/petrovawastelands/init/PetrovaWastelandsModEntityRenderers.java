@@ -1,5 +1,6 @@
 package net.mcreator.petrovawastelands.init;
 
+import net.mcreator.petrovawastelands.client.model.Modelpetrovagolem;
 import net.mcreator.petrovawastelands.client.renderer.AstrophageGolemRenderer;
 import net.mcreator.petrovawastelands.client.renderer.OrpigRenderer;
 import net.neoforged.api.distmarker.Dist;
@@ -13,5 +14,10 @@ public class PetrovaWastelandsModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(PetrovaWastelandsModEntities.PETROVA_GOLEM.get(), AstrophageGolemRenderer::new);
 		event.registerEntityRenderer(PetrovaWastelandsModEntities.ORPIG.get(), OrpigRenderer::new);
+	}
+
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(Modelpetrovagolem.LAYER_LOCATION, Modelpetrovagolem::createBodyLayer);
 	}
 }

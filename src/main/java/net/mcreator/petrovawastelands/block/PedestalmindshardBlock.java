@@ -1,0 +1,7 @@
+package net.mcreator.petrovawastelands.block;
+
+public class PedestalmindshardBlock extends PedestalemptyBlock {
+	public PedestalmindshardBlock(Properties properties) {
+		super(properties);
+	}
+}

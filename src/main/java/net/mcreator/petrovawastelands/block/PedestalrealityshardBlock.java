@@ -1,0 +1,7 @@
+package net.mcreator.petrovawastelands.block;
+
+public class PedestalrealityshardBlock extends PedestalemptyBlock {
+	public PedestalrealityshardBlock(Properties properties) {
+		super(properties);
+	}
+}

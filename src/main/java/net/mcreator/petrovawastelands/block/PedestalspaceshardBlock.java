@@ -1,0 +1,7 @@
+package net.mcreator.petrovawastelands.block;
+
+public class PedestalspaceshardBlock extends PedestalemptyBlock {
+	public PedestalspaceshardBlock(Properties properties) {
+		super(properties);
+	}
+}

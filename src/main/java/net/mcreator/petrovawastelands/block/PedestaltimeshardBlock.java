@@ -1,0 +1,7 @@
+package net.mcreator.petrovawastelands.block;
+
+public class PedestaltimeshardBlock extends PedestalemptyBlock {
+	public PedestaltimeshardBlock(Properties properties) {
+		super(properties);
+	}
+}

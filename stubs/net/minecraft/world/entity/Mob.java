@@ -1,0 +1,6 @@
+// Stand-in for the game's Mob.
+package net.minecraft.world.entity;
+
+public abstract class Mob extends Entity {
+	protected Mob(EntityType<?> type, net.minecraft.world.level.Level level) { super(level); }
+}
