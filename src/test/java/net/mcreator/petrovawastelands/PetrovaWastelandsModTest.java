@@ -55,7 +55,9 @@ class PetrovaWastelandsModTest {
 			Mob mob = type.create(new Level(true));
 			mob.tick();
 			MobRenderer renderer = ((EntityRendererProvider) net.neoforged.neoforge.client.event.EntityRenderersEvent.RENDERERS.get(type)).create(new EntityRendererProvider.Context());
-			assertEquals(1.5f, renderer.render(mob, 0.5f).ageInTicks);
+			var state = renderer.render(mob, 0.5f);
+			assertEquals(1.5f, state.ageInTicks);
+			assertNotNull(Main.class.getResource("/assets/petrova_wastelands/" + renderer.getTextureLocation(state).getPath()));
 			assertTrue(!(mob instanceof AstrophageGolemEntity golem) || golem.animationState0.isStarted());
 		}
 	}
