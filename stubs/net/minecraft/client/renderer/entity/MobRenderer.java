@@ -15,7 +15,6 @@ public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, S ex
 		S state = createRenderState();
 		extractRenderState(entity, state, partialTick);
 		model.setupAnim(state);
-		getTextureLocation(state);
 		return state;
 	}
 }

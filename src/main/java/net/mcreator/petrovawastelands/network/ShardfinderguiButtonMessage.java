@@ -39,9 +39,11 @@ public record ShardfinderguiButtonMessage(int buttonID, int x, int y, int z) imp
 		for (int dx = -32; dx <= 32; dx++) {
 			for (int dy = -32; dy <= 32; dy++) {
 				for (int dz = -32; dz <= 32; dz++) {
-					if (dx * dx + dy * dy + dz * dz < nearestDistance && world.getBlockState(new BlockPos(x + dx, y + dy, z + dz)).is(pedestal)) {
-						nearest = new BlockPos(x + dx, y + dy, z + dz);
-						nearestDistance = dx * dx + dy * dy + dz * dz;
+					BlockPos pos = new BlockPos(x + dx, y + dy, z + dz);
+					int distance = dx * dx + dy * dy + dz * dz;
+					if (distance < nearestDistance && world.getBlockState(pos).is(pedestal)) {
+						nearest = pos;
+						nearestDistance = distance;
 					}
 				}
 			}
