@@ -95,43 +95,31 @@ public class ShardfinderguiScreen extends AbstractContainerScreen<Shardfindergui
 	public void init() {
 		super.init();
 		button_locate = Button.builder(Component.translatable("gui.petrova_wastelands.shardfindergui.button_locate"), e -> {
-			int x = ShardfinderguiScreen.this.x;
-			int y = ShardfinderguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShardfinderguiButtonMessage(0, x, y, z));
 			ShardfinderguiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 33, this.topPos + 23, 55, 20).build();
 		this.addRenderableWidget(button_locate);
 		button_locate1 = Button.builder(Component.translatable("gui.petrova_wastelands.shardfindergui.button_locate1"), e -> {
-			int x = ShardfinderguiScreen.this.x;
-			int y = ShardfinderguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShardfinderguiButtonMessage(1, x, y, z));
 			ShardfinderguiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 33, this.topPos + 65, 55, 20).build();
 		this.addRenderableWidget(button_locate1);
 		button_locate2 = Button.builder(Component.translatable("gui.petrova_wastelands.shardfindergui.button_locate2"), e -> {
-			int x = ShardfinderguiScreen.this.x;
-			int y = ShardfinderguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShardfinderguiButtonMessage(2, x, y, z));
 			ShardfinderguiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 33, this.topPos + 108, 55, 20).build();
 		this.addRenderableWidget(button_locate2);
 		button_locate3 = Button.builder(Component.translatable("gui.petrova_wastelands.shardfindergui.button_locate3"), e -> {
-			int x = ShardfinderguiScreen.this.x;
-			int y = ShardfinderguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShardfinderguiButtonMessage(3, x, y, z));
 			ShardfinderguiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 154, this.topPos + 24, 55, 20).build();
 		this.addRenderableWidget(button_locate3);
 		button_locate4 = Button.builder(Component.translatable("gui.petrova_wastelands.shardfindergui.button_locate4"), e -> {
-			int x = ShardfinderguiScreen.this.x;
-			int y = ShardfinderguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShardfinderguiButtonMessage(4, x, y, z));
 			ShardfinderguiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).bounds(this.leftPos + 154, this.topPos + 65, 55, 20).build();
 		this.addRenderableWidget(button_locate4);
 		button_locate5 = Button.builder(Component.translatable("gui.petrova_wastelands.shardfindergui.button_locate5"), e -> {
-			int x = ShardfinderguiScreen.this.x;
-			int y = ShardfinderguiScreen.this.y;
 			ClientPacketDistributor.sendToServer(new ShardfinderguiButtonMessage(5, x, y, z));
 			ShardfinderguiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).bounds(this.leftPos + 154, this.topPos + 108, 55, 20).build();
