@@ -30,17 +30,17 @@ public class ShardfinderguiScreen extends AbstractContainerScreen<Shardfindergui
 
 	private static final ResourceLocation BACKGROUND = ResourceLocation
 			.parse("petrova_wastelands:textures/screens/shardfindergui.png");
-	private static final ResourceLocation IMAGE_0 = ResourceLocation
+	private static final ResourceLocation MIND_SHARD_IMAGE = ResourceLocation
 			.parse("petrova_wastelands:textures/screens/mindshardscreen.png");
-	private static final ResourceLocation IMAGE_1 = ResourceLocation
+	private static final ResourceLocation SPACE_SHARD_IMAGE = ResourceLocation
 			.parse("petrova_wastelands:textures/screens/spaceshardscreen.png");
-	private static final ResourceLocation IMAGE_2 = ResourceLocation
+	private static final ResourceLocation TIME_SHARD_IMAGE = ResourceLocation
 			.parse("petrova_wastelands:textures/screens/timeshardscreen.png");
-	private static final ResourceLocation IMAGE_3 = ResourceLocation
+	private static final ResourceLocation SOUL_SHARD_IMAGE = ResourceLocation
 			.parse("petrova_wastelands:textures/screens/soulshardscreen.png");
-	private static final ResourceLocation IMAGE_4 = ResourceLocation
+	private static final ResourceLocation POWER_SHARD_IMAGE = ResourceLocation
 			.parse("petrova_wastelands:textures/screens/powershardscreen.png");
-	private static final ResourceLocation IMAGE_5 = ResourceLocation
+	private static final ResourceLocation REALITY_SHARD_IMAGE = ResourceLocation
 			.parse("petrova_wastelands:textures/screens/realityshardscreen.png");
 
 	public ShardfinderguiScreen(ShardfinderguiMenu container, Inventory inventory, Component text) {
@@ -70,21 +70,21 @@ public class ShardfinderguiScreen extends AbstractContainerScreen<Shardfindergui
 	@Override
 	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_0, this.leftPos + 132, this.topPos + 67, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_1, this.leftPos + 13, this.topPos + 25, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_2, this.leftPos + 133, this.topPos + 25, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_3, this.leftPos + 13, this.topPos + 67, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_4, this.leftPos + 13, this.topPos + 110, 0, 0, 16, 16, 16, 16);
-		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, IMAGE_5, this.leftPos + 132, this.topPos + 110, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, MIND_SHARD_IMAGE, this.leftPos + 132, this.topPos + 67, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPACE_SHARD_IMAGE, this.leftPos + 13, this.topPos + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, TIME_SHARD_IMAGE, this.leftPos + 133, this.topPos + 25, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SOUL_SHARD_IMAGE, this.leftPos + 13, this.topPos + 67, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, POWER_SHARD_IMAGE, this.leftPos + 13, this.topPos + 110, 0, 0, 16, 16, 16, 16);
+		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, REALITY_SHARD_IMAGE, this.leftPos + 132, this.topPos + 110, 0, 0, 16, 16, 16, 16);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
-		return super.keyPressed(key, b, c);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
