@@ -20,7 +20,6 @@ public class ShardfinderguiScreen extends AbstractContainerScreen<Shardfindergui
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 	private Button button_locate;
 	private Button button_locate1;
 	private Button button_locate2;
@@ -56,9 +55,6 @@ public class ShardfinderguiScreen extends AbstractContainerScreen<Shardfindergui
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-
-		menuStateUpdateActive = false;
 	}
 
 	@Override
