@@ -14,7 +14,6 @@ import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
 public class AstrophageGolemRenderer extends MobRenderer<AstrophageGolemEntity, LivingEntityRenderState, Modelpetrovagolem> {
-	private AstrophageGolemEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("petrova_wastelands:textures/entities/petrovagolemtexture.png");
 
 	public AstrophageGolemRenderer(EntityRendererProvider.Context context) {
@@ -29,7 +28,6 @@ public class AstrophageGolemRenderer extends MobRenderer<AstrophageGolemEntity, 
 	@Override
 	public void extractRenderState(AstrophageGolemEntity entity, LivingEntityRenderState state, float tickDelta) {
 		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 		if (model instanceof AnimatedModel animatedModel) {
 			animatedModel.setEntity(entity);
 		}

@@ -10,7 +10,6 @@ import net.minecraft.resources.ResourceLocation;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class OrpigRenderer extends MobRenderer<OrpigEntity, LivingEntityRenderState, PigModel> {
-	private OrpigEntity entity = null;
 	private final ResourceLocation entityTexture = ResourceLocation.parse("petrova_wastelands:textures/entities/pig64x64.png");
 
 	public OrpigRenderer(EntityRendererProvider.Context context) {
@@ -25,7 +24,6 @@ public class OrpigRenderer extends MobRenderer<OrpigEntity, LivingEntityRenderSt
 	@Override
 	public void extractRenderState(OrpigEntity entity, LivingEntityRenderState state, float tickDelta) {
 		super.extractRenderState(entity, state, tickDelta);
-		this.entity = entity;
 	}
 
 	@Override
