@@ -11,13 +11,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 
 public class ShardfinderguiScreen extends AbstractContainerScreen<ShardfinderguiMenu>
 		implements
 			PetrovaWastelandsModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private Button button_locate;
@@ -44,7 +42,6 @@ public class ShardfinderguiScreen extends AbstractContainerScreen<Shardfindergui
 
 	public ShardfinderguiScreen(ShardfinderguiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;

@@ -6,17 +6,14 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class ShardfinderguiMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
 	public ShardfinderguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(PetrovaWastelandsModMenus.SHARDFINDERGUI.get(), id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		BlockPos pos = extraData.readBlockPos();
 		this.x = pos.getX();
 		this.y = pos.getY();
