@@ -61,7 +61,7 @@ public class ShardfinderguiScreen extends AbstractContainerScreen<Shardfindergui
 	}
 
 	@Override
-	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, MIND_SHARD_IMAGE, this.leftPos + 132, this.topPos + 67, 0, 0, 16, 16, 16, 16);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, SPACE_SHARD_IMAGE, this.leftPos + 13, this.topPos + 25, 0, 0, 16, 16, 16, 16);
