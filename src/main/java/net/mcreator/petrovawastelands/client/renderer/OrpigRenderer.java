@@ -22,11 +22,6 @@ public class OrpigRenderer extends MobRenderer<OrpigEntity, LivingEntityRenderSt
 	}
 
 	@Override
-	public void extractRenderState(OrpigEntity entity, LivingEntityRenderState state, float tickDelta) {
-		super.extractRenderState(entity, state, tickDelta);
-	}
-
-	@Override
 	public ResourceLocation getTextureLocation(LivingEntityRenderState state) {
 		return entityTexture;
 	}
